@@ -33,7 +33,7 @@ public class ExampleArgHandler extends PCDataHandler {
 			this.arg = attributes.getValue(ATTR_NUMBER);
 		}
 		this.feature = attributes.getValue(ATTR_FEATURE);
-		super.initialize(uri, qName, qName, attributes);
+		super.initialize(uri, localName, qName, attributes);
 	}
 	public IExampleArg getExampleArg() {
 		return new ExampleArg(arg, feature, getPCData());
